@@ -9,14 +9,14 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class StandardAdapters {
 
     public static final Set<JsonAdapter> adapters;
 
     static {
-        List<AdapterEntry> entriesList = CollectionsKt__CollectionsKt.listOf(
+        List<AdapterEntry> entriesList = CollectionsKt.listOf(
                 FieldRefs.objects,
                 FieldRefs.serializeNulls,
                 FieldRefs.ended,
