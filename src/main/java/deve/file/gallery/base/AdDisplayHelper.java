@@ -108,7 +108,7 @@ public class AdDisplayHelper {
                     }
                 }
             });
-        } else if (adType == 6 && luckId == IAdConst.AD_POS_VIDEO_IN) {
+        } else if (adType == 6 && IAdConst.AD_POS_VIDEO_IN.equals(luckId)) {
             mAdHolderParams.setAdType(6);
             // Plays a preloaded interstitial from the V3 cache; only dismissal is forwarded, so
             // callers on this path never get onSuccess.
