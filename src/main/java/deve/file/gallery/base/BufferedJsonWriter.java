@@ -122,8 +122,8 @@ public final class BufferedJsonWriter extends JsonWriter {
 
     // After promoteValueToName the value becomes the next name; otherwise it is written in place.
     private JsonWriter write(String text, boolean quoted) throws IOException {
-        if (ended) {
-            ended = false;
+        if (promoteValueToName) {
+            promoteValueToName = false;
             return name(text);
         }
         beforeValue();

@@ -30,7 +30,7 @@ public abstract class JsonWriter implements Closeable, Flushable {
     public boolean serializeNulls;
     public String deferredName;
     public boolean htmlSafe;
-    public boolean ended;
+    public boolean promoteValueToName;
     public abstract JsonWriter beginArray() throws IOException;
 
     public abstract JsonWriter endArray() throws IOException;
@@ -145,7 +145,7 @@ public abstract class JsonWriter implements Closeable, Flushable {
             throw new IllegalStateException("Nesting problem.");
         } else {
             // Only sets the flag, and leaves scopes and names as they are.
-            this.ended = true;
+            this.promoteValueToName = true;
         }
     }
 }

@@ -19,7 +19,7 @@ public final class StandardAdapters {
         List<AdapterEntry> entriesList = CollectionsKt.listOf(
                 FieldRefs.objects,
                 FieldRefs.serializeNulls,
-                FieldRefs.ended,
+                FieldRefs.promoteValueToName,
                 FieldRefs.scopes,
                 FieldRefs.names,
                 FieldRefs.deferredName

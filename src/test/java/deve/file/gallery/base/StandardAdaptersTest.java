@@ -16,7 +16,7 @@ public class StandardAdaptersTest {
         for (JsonAdapter adapter : StandardAdapters.INSTANCE.getAdapters()) {
             fields.add(adapter.field.getName());
         }
-        assertEquals(Arrays.asList("objects", "serializeNulls", "ended", "scopes", "names", "deferredName"), fields);
-        assertEquals(JsonAdapter.fromEntry(FieldRefs.ended), JsonAdapter.fromEntry(FieldRefs.ended));
+        assertEquals(Arrays.asList("objects", "serializeNulls", "promoteValueToName", "scopes", "names", "deferredName"), fields);
+        assertEquals(JsonAdapter.fromEntry(FieldRefs.promoteValueToName), JsonAdapter.fromEntry(FieldRefs.promoteValueToName));
     }
 }
