@@ -45,7 +45,6 @@ public class AdDisplayHelper {
     }
 
     public void requestAd() {
-        String source = "request source--" + "luckId=" + luckId;
         loadAd(luckId);
     }
 
@@ -79,8 +78,7 @@ public class AdDisplayHelper {
             mAdHolderParams.setCusStyleRenderFactory(new INativeAdRenderFactory() {
                 @Override
                 public NativeAdRender getNativeAdRender(Context context, ViewGroup bannerContainer, NativeAdConfig adConfig) {
-                    NativeAdRenderView nativeAdRenderView = new NativeAdRenderView(activity,bannerContainer);
-                    return nativeAdRenderView;
+                    return new NativeAdRenderView(activity,bannerContainer);
                 }
             });
             // Load reports through this listener: onAdLoaded triggers show, onAdShowed reports
