@@ -3,5 +3,5 @@
  */
 package deve.file.gallery.base;
 
-public abstract interface AdEventListener extends BaseListener {
+public interface AdEventListener extends BaseListener {
 }
