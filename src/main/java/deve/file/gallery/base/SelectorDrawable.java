@@ -121,8 +121,8 @@ public class SelectorDrawable extends StateListDrawable {
     /**
      * 当选择的时候背景
      */
-    public void addSelectedDrawable(Drawable drawale) {
-        addState(STATE_SELECTED, drawale);
+    public void addSelectedDrawable(Drawable drawable) {
+        addState(STATE_SELECTED, drawable);
     }
 
     /**
