@@ -68,7 +68,7 @@ public abstract class JsonWriter implements Closeable, Flushable {
     public int pendingIndex = -1;
 
     public final int peekScope() {
-        if ((this.stackSize) != 0) {
+        if (this.stackSize != 0) {
             return scopes[this.stackSize - 1];
         } else {
             throw new IllegalStateException("JsonWriter is closed.");
@@ -105,8 +105,8 @@ public abstract class JsonWriter implements Closeable, Flushable {
     public final boolean growStack() {
         // Grows only when every slot is used, doubling 32 to 64, then 128, then 256. When a full
         // stack has reached 256, it throws instead, so depth never passes 256 levels.
-        if ((this.stackSize) == this.scopes.length) {
-            if ((this.stackSize) == 256) {
+        if (this.stackSize == this.scopes.length) {
+            if (this.stackSize == 256) {
                 throw new JsonDataException("Nesting too deep at " + this.getPath() + ": circular reference?");
             } else {
                 this.scopes = Arrays.copyOf(this.scopes, this.scopes.length * 2);
@@ -117,10 +117,8 @@ public abstract class JsonWriter implements Closeable, Flushable {
                 if (this instanceof ObjectStackWriter) {
                     ObjectStackWriter writer = (ObjectStackWriter) this;
                     writer.objects = Arrays.copyOf(writer.objects, writer.objects.length * 2);
-                    return true;
-                } else {
-                    return true;
                 }
+                return true;
             }
         } else {
             return false;
